@@ -1,0 +1,7 @@
+package ca.obnetec.dh.sql;
+
+/**
+ * SQL record handed to OnAccept with its accepted id.
+ */
+public class SQLRecord {
+}
